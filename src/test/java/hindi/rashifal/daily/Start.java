@@ -4,7 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
-// Starts the app as Android's launcher would and prints what it shows
+// Starts MainActivity and prints what it shows
 public class Start extends MainActivityTest {
     @Test
     public void start() {
